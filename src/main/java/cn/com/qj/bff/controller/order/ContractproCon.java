@@ -74,7 +74,7 @@ public class ContractproCon extends SpringmvcController {
             OcContractproReDomain rsSkuReDomain = list.getList().get(0);
             rsSkuReDomain.setContractproValue(ocContractproDomain.getContractproValue());
             rsSkuReDomain.setContractproValue1(ocContractproDomain.getContractproValue1());
-            return ocContractproService.updatecontractpro(ocContractproDomain);
+            return ocContractproService.updatecontractpro(rsSkuReDomain);
         } else {
             return ocContractproService.savecontractpro(ocContractproDomain);
         }
