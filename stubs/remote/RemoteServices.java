@@ -38,6 +38,8 @@ public class RemoteServices {
 	/** Keys of a query's map that select no field. */
 	private static final Set<String> NO_FIELD = Set.of("order", "fuzzy", "page", "rows");
 
+	private static final Set<String> RESOURCES = Set.of("oc.contractGoodsHistory", "oc.contractpro", "oc.contract", "co.corder", "reb.upointsOp");
+
 	private final Map<String, List<ObjectNode>> records = new HashMap<>();
 
 	private final Map<String, Integer> lastIds = new HashMap<>();
@@ -77,11 +79,12 @@ public class RemoteServices {
 		if (route.equals("oc.contractEngine.sendContractNext")) {
 			return sendContractNext(params);
 		}
-		if (parts.length != 3) {
+		boolean pointsBase = route.startsWith("reb.upointsOpBase.");
+		String resource = pointsBase ? "upointsOp" : parts.length == 3 ? parts[1] : "";
+		String operation = pointsBase ? "save" : parts[parts.length - 1];
+		if (!RESOURCES.contains(parts[0] + "." + resource)) {
 			return failure("no route " + route);
 		}
-		String resource = parts[1].equals("upointsOpBase") ? "upointsOp" : parts[1];
-		String operation = parts[1].equals("upointsOpBase") ? "save" : parts[2];
 		List<ObjectNode> list = records.computeIfAbsent(parts[0] + "." + resource, key -> new ArrayList<>());
 		Map<String, String> plain = new HashMap<>(params);
 		plain.keySet().removeIf(key -> key.equals("map") || params.get(key).startsWith("{") || params.get(key).startsWith("["));
