@@ -12,6 +12,8 @@ public class JsonUtil {
 	private static class NonDefault {
 	}
 
+	private static final JsonUtil NON_DEFAULT_BINDER = new JsonUtil(new ObjectMapper().addMixIn(Object.class, NonDefault.class));
+
 	private final ObjectMapper mapper;
 
 	private JsonUtil(ObjectMapper mapper) {
@@ -20,7 +22,7 @@ public class JsonUtil {
 
 	/** A binder whose JSON leaves out null and default fields. */
 	public static JsonUtil buildNonDefaultBinder() {
-		return new JsonUtil(new ObjectMapper().addMixIn(Object.class, NonDefault.class));
+		return NON_DEFAULT_BINDER;
 	}
 
 	public String toJson(Object object) {
