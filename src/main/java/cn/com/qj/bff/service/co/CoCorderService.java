@@ -12,6 +12,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Map;
 
@@ -220,8 +221,10 @@ public class CoCorderService extends SupperFacade {
 			headers.set("Content-Disposition", "attachment;filename="+ fileName);
 			ResponseEntity<byte[]> entity = new ResponseEntity<byte[]>(bytes,headers, HttpStatus.OK);		
 			return entity;
+		} catch (FileNotFoundException e) {
+			return new ResponseEntity<byte[]>(HttpStatus.NOT_FOUND);
 		} catch (Exception e) {
-			return null;
+			return new ResponseEntity<byte[]>(HttpStatus.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
