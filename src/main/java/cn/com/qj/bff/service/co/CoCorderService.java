@@ -40,9 +40,7 @@ public class CoCorderService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("co.corder.getCorderByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("corderCode", corderCode);
-		// The reply is mapped onto CoCorderReDomain, so the cast always matches the class passed
-		// in.
-		return (CoCorderReDomain) htmlIBaseService.senReObject(pmap, CoCorderReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CoCorderReDomain.class);
 	}
 	/**
 	 * 批量保存数据
@@ -139,7 +137,7 @@ public class CoCorderService extends SupperFacade {
 	public CoCorderReDomain getCorder(Integer corderId){
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("co.corder.getCorder");
 		pmap.putParam("corderId", corderId);
-		return(CoCorderReDomain) htmlIBaseService.senReObject(pmap, CoCorderReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CoCorderReDomain.class);
 	}
 	
 	/**

@@ -80,7 +80,7 @@ public class OcContractGoodsHistoryService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.contractGoodsHistory.getcontractGoodsHistory");
 		pmap.putParam("contractGoodsHistoryId", contractGoodsHistoryId);
 		// Lookup by id is not tenant-scoped, unlike the by-code variant below.
-		return(OcContractGoodsHistoryReDomain) htmlIBaseService.senReObject(pmap, OcContractGoodsHistoryReDomain.class);
+		return htmlIBaseService.senReObject(pmap, OcContractGoodsHistoryReDomain.class);
 	} 
 	/**
 	 * 根据参数删除数据
@@ -113,7 +113,7 @@ public class OcContractGoodsHistoryService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.contractGoodsHistory.getcontractGoodsHistoryByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("contractGoodsHistoryCode", contractGoodsHistoryCode);
-		return (OcContractGoodsHistoryReDomain) htmlIBaseService.senReObject(pmap, OcContractGoodsHistoryReDomain.class);
+		return htmlIBaseService.senReObject(pmap, OcContractGoodsHistoryReDomain.class);
 	} 
 	/**
 	 * 根据code删除数据

@@ -41,7 +41,7 @@ public class RebUpointsOpService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("reb.upointsOp.getUpointsOp");
 		// Id-based lookup sends only the id, with no tenant.
 		pmap.putParam("upointsOpId",upointsOpId);
-		return (RebUpointsOpReDomain) htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class);
+		return htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class);
 	}
 	/**
 	 * 根据参数获取详情
@@ -54,7 +54,7 @@ public class RebUpointsOpService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("reb.upointsOp.getUpointsOpByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("upointsOpCode", upointsOpCode);
-		return (RebUpointsOpReDomain) htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class);
+		return htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class);
 	}
 	/**
 	 * 批量保存数据
