@@ -217,8 +217,7 @@ public class CoCorderService extends SupperFacade {
 			HttpHeaders headers = new HttpHeaders();
 			// The header takes fileName as given, so the browser saves under the requested name.
 			headers.set("Content-Disposition", "attachment;filename="+ fileName);
-			ResponseEntity<byte[]> entity = new ResponseEntity<byte[]>(bytes,headers, HttpStatus.OK);		
-			return entity;
+			return new ResponseEntity<byte[]>(bytes,headers, HttpStatus.OK);
 		} catch (FileNotFoundException e) {
 			return new ResponseEntity<byte[]>(HttpStatus.NOT_FOUND);
 		} catch (Exception e) {
