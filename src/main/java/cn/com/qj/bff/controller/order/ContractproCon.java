@@ -71,10 +71,10 @@ public class ContractproCon extends SpringmvcController {
         //查询订单扩展信息是否存在，如存在执行更新操作
         SupQueryResult<OcContractproReDomain> list = ocContractproService.querycontractproPage(map);
         if (null != list && !ListUtil.isEmpty(list.getList())) {
-            OcContractproReDomain rsSkuReDomain = list.getList().get(0);
-            rsSkuReDomain.setContractproValue(ocContractproDomain.getContractproValue());
-            rsSkuReDomain.setContractproValue1(ocContractproDomain.getContractproValue1());
-            return ocContractproService.updatecontractpro(rsSkuReDomain);
+            OcContractproReDomain ocContractproReDomain = list.getList().get(0);
+            ocContractproReDomain.setContractproValue(ocContractproDomain.getContractproValue());
+            ocContractproReDomain.setContractproValue1(ocContractproDomain.getContractproValue1());
+            return ocContractproService.updatecontractpro(ocContractproReDomain);
         } else {
             return ocContractproService.savecontractpro(ocContractproDomain);
         }
