@@ -14,7 +14,25 @@ import org.springframework.beans.factory.annotation.Value;
  */
 public abstract class SpringmvcController {
 
-	protected final Logger logger = LoggerFactory.getLogger(getClass());
+	protected final CodeLogger logger = new CodeLogger(LoggerFactory.getLogger(getClass()));
+
+	/** Logs each message under the code of the call it comes from. */
+	protected static class CodeLogger {
+
+		private final Logger logger;
+
+		CodeLogger(Logger logger) {
+			this.logger = logger;
+		}
+
+		public void error(String code, String message) {
+			logger.error("{} {}", code, message);
+		}
+
+		public void info(String message) {
+			logger.info(message);
+		}
+	}
 
 	@Value("${tenant.code}")
 	private String tenantCode;
